@@ -1,0 +1,14 @@
+// Stand-in
+package com.mojang.brigadier.builder;
+import java.util.function.*;
+import com.mojang.brigadier.context.*;
+public class LiteralArgumentBuilder<S> {
+	public final String literal;
+	public ToIntFunction<CommandContext<S>> command;
+	LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
+		this.command = command;
+		return this;
+	}
+}

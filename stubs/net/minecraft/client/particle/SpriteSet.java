@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.particle;
+import java.util.*;
+import net.minecraft.resources.*;
+public record SpriteSet(List<ResourceLocation> sprites) {
+}
