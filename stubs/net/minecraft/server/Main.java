@@ -15,7 +15,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.neoforged.bus.api.*;
@@ -26,7 +25,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
-	public static final ServerLevel LEVEL = new ServerLevel();
+	public static final ServerLevel LEVEL = new MinecraftServer().overworld();
 	public static final Player PLAYER = new Player(LEVEL, false);
 	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 	public static void main(String[] args) throws Exception {
@@ -72,10 +71,10 @@ public class Main {
 			} else if (words[0].equals("use")) {
 				int before = LEVEL.entities.size();
 				ITEM.getValue(ResourceLocation.parse(words[1])).useOn(new UseOnContext(PLAYER, LEVEL, new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]))));
-				for (Entity entity : LEVEL.entities.subList(before, LEVEL.entities.size())) {
+				for (var entity : LEVEL.entities.subList(before, LEVEL.entities.size())) {
 					MobRenderer renderer = RegisterRenderers.renderers.get(entity.type).create(new EntityRendererProvider.Context(RegisterLayerDefinitions.layers));
 					var state = renderer.createRenderState();
-					renderer.extractRenderState((Mob) entity, state, 0);
+					renderer.extractRenderState(entity, state, 0);
 					var texture = renderer.getTextureLocation(state);
 					resource("assets/" + texture.namespace() + "/" + texture.path());
 					System.out.println("Spawned " + ENTITY_TYPE.getKey(entity.type) + " at " + entity.position + " drawn by " + renderer.getClass().getSimpleName() + " with " + texture);

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
 public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+	private final EntityType<?> type;
+	public SpawnEggItem(EntityType<?> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}

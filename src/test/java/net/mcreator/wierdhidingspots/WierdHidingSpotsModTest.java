@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 
-import net.mcreator.wierdhidingspots.network.WierdHidingSpotsModVariables.MapVariables;
 import net.mcreator.wierdhidingspots.procedures.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.Main;
@@ -47,13 +46,12 @@ class WierdHidingSpotsModTest {
 
 	@Test
 	void tapeMeasureMeasuresThenStartsAgain() {
-		MapVariables.get(Main.LEVEL).MessureType = 0;
-		assertEquals("[action bar] Pos 1\n[action bar] X,7Y,4Z,2\n[action bar] Pos 1\n", run("use ~tape_measure 10 64 3", "use ~tape_measure 3 60 1", "use ~tape_measure 0 0 0"));
+		assertEquals("[action bar] Pos 1\n[action bar] X,7Y,4Z,2\n[action bar] Pos 1\n[action bar] X,0Y,0Z,0\n",
+				run("use ~tape_measure 10 64 3", "use ~tape_measure 3 60 1", "use ~tape_measure 0 0 0", "use ~tape_measure 0 0 0"));
 	}
 
 	@Test
 	void measureRepeatsTheDistance() {
-		MapVariables.get(Main.LEVEL).MessureType = 0;
 		assertEquals(run("use ~tape_measure 0 0 0", "use ~tape_measure 1 2 3"), "[action bar] Pos 1\n" + run("/Measure"));
 		Main.DISPATCHER.execute("Measure", new CommandSourceStack(null, Main.PLAYER.position, Main.LEVEL));
 		assertEquals("", read());
@@ -68,8 +66,7 @@ class WierdHidingSpotsModTest {
 
 	@Test
 	void spawnEggsSpawnDrawnEntities() {
-		String out = run("use ~block_mount_spawn_egg 0 64 0", "use ~cardboard_box_spawn_egg 2 64 5");
-		assertTrue(out.matches("Spawned ~block_mount .* BlockMountRenderer with ~textures/entities/invisible.png\n"
+		assertTrue(run("use ~block_mount_spawn_egg 0 64 0", "use ~cardboard_box_spawn_egg 2 64 5").matches("Spawned ~block_mount .* BlockMountRenderer with ~textures/entities/invisible.png\n"
 				+ "Spawned ~cardboard_box .* CardboardBoxRenderer with ~textures/entities/cardboardbox.png\n"));
 	}
 

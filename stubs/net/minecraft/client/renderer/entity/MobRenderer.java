@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, S, M> {
+public abstract class MobRenderer<T, S, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTicks) {}

@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends Mob> type, AttributeSupplier attributes) { type.attributes = attributes; }
+	public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
 }

@@ -8,17 +8,17 @@ public class WierdHidingSpotsModVariables {
 	public static class MapVariables extends SavedData {
 		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("wierd_hiding_spots_mapvars", MapVariables::new);
 		static MapVariables clientSide = new MapVariables();
-		public double PosXOne = 0;
-		public double PosYOne = 0;
-		public double PosZOne = 0;
-		public double PosXTwo = 0;
-		public double PowYTwo = 0;
-		public double PosZTwo = 0;
-		public double MessureType = 0;
+		public double PosXOne;
+		public double PosYOne;
+		public double PosZOne;
+		public double PosXTwo;
+		public double PowYTwo;
+		public double PosZTwo;
+		public double MessureType;
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getDataStorage().computeIfAbsent(TYPE);
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
 			return clientSide;
 		}
 

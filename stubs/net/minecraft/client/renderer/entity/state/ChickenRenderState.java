@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraft.client.renderer.entity.state;
-public class ChickenRenderState extends LivingEntityRenderState {
+public class ChickenRenderState {
 }
