@@ -66,8 +66,9 @@ class WierdHidingSpotsModTest {
 
 	@Test
 	void spawnEggsSpawnDrawnEntities() {
-		assertTrue(run("use ~block_mount_spawn_egg 0 64 0", "use ~cardboard_box_spawn_egg 2 64 5").matches("Spawned ~block_mount .* BlockMountRenderer with ~textures/entities/invisible.png\n"
-				+ "Spawned ~cardboard_box .* CardboardBoxRenderer with ~textures/entities/cardboardbox.png\n"));
+		assertTrue(run("use ~block_mount_spawn_egg 0 64 0", "use ~cardboard_box_spawn_egg 2 64 5")
+				.matches("Spawned ~block_mount .* BlockMountRenderer with ~textures/entities/invisible.png\n"
+						+ "Spawned ~cardboard_box .* CardboardBoxRenderer with ~textures/entities/cardboardbox.png\n"));
 	}
 
 	@Test
