@@ -12,9 +12,9 @@ public class WierdHidingSpotsModVariables {
 		public double PosYOne;
 		public double PosZOne;
 		public double PosXTwo;
-		public double PowYTwo;
+		public double PosYTwo;
 		public double PosZTwo;
-		public double MessureType;
+		public double MeasureType;
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)

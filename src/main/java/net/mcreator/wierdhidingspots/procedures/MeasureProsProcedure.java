@@ -14,7 +14,7 @@ public class MeasureProsProcedure {
 		// separators: 10.0 and 3.0 on X read "X,7Y,…".
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("X," + Math.round((MapVariables.get((world)).PosXOne - MapVariables.get(world).PosXTwo))
-					+ "Y," + Math.round((MapVariables.get(world).PosYOne - MapVariables.get(world).PowYTwo)) + "Z,"
+					+ "Y," + Math.round((MapVariables.get(world).PosYOne - MapVariables.get(world).PosYTwo)) + "Z,"
 					+ Math.round((MapVariables.get(world).PosZOne - MapVariables.get(world).PosZTwo))), true);
 	}
 }
