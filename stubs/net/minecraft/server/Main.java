@@ -67,7 +67,7 @@ public class Main {
 		String[] words = line.split(" ");
 		try {
 			if (line.startsWith("/")) {
-				DISPATCHER.execute(line.substring(1), new CommandSourceStack(PLAYER, PLAYER.position, LEVEL));
+				DISPATCHER.execute(line.substring(1), new CommandSourceStack(PLAYER, LEVEL));
 			} else if (words[0].equals("use")) {
 				int before = LEVEL.entities.size();
 				ITEM.getValue(ResourceLocation.parse(words[1])).useOn(new UseOnContext(PLAYER, LEVEL, new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]))));

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class Entity {
@@ -12,5 +11,4 @@ public class Entity {
 		this.level = level;
 	}
 	public Level level() { return level; }
-	public Direction getDirection() { return Direction.SOUTH; }
 }

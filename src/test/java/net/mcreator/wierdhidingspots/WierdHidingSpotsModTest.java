@@ -53,7 +53,7 @@ class WierdHidingSpotsModTest {
 	@Test
 	void measureRepeatsTheDistance() {
 		assertEquals(run("use ~tape_measure 0 0 0", "use ~tape_measure 1 2 3"), "[action bar] Pos 1\n" + run("/Measure"));
-		Main.DISPATCHER.execute("Measure", new CommandSourceStack(null, Main.PLAYER.position, Main.LEVEL));
+		Main.DISPATCHER.execute("Measure", new CommandSourceStack(null, Main.LEVEL));
 		assertEquals("", read());
 	}
 
